@@ -1,0 +1,10 @@
+package net.mcreator.nukedzombieapocalypse.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.material.Material;
+
+public class NightmareOakButtonBlock extends Block {
+	public NightmareOakButtonBlock() {
+		super(Properties.m_60939_(Material.f_76320_));
+	}
+}

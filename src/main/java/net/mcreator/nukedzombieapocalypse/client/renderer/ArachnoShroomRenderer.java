@@ -1,0 +1,19 @@
+package net.mcreator.nukedzombieapocalypse.client.renderer;
+
+import net.mcreator.nukedzombieapocalypse.entity.ArachnoShroomEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class ArachnoShroomRenderer extends HumanoidMobRenderer<ArachnoShroomEntity, HumanoidModel<ArachnoShroomEntity>> {
+	public ArachnoShroomRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<ArachnoShroomEntity>(context.m_174023_(ModelLayers.f_171162_)), (float) 0.5);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(ArachnoShroomEntity entity) {
+		return new ResourceLocation("nukedzombie_apocalypse:textures/entities/arachno_shroom.png");
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.nukedzombieapocalypse.client.renderer;
+
+import net.mcreator.nukedzombieapocalypse.entity.ArachnophobiaEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class ArachnophobiaRenderer extends HumanoidMobRenderer<ArachnophobiaEntity, HumanoidModel<ArachnophobiaEntity>> {
+	public ArachnophobiaRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<ArachnophobiaEntity>(context.m_174023_(ModelLayers.f_171162_)), (float) 0.5);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(ArachnophobiaEntity entity) {
+		return new ResourceLocation("nukedzombie_apocalypse:textures/entities/arachnophobia.png");
+	}
+}

@@ -1,0 +1,26 @@
+package net.mcreator.nukedzombieapocalypse.entity;
+
+import net.mcreator.nukedzombieapocalypse.init.NukedzombieApocalypseModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class ArachnoShroomEntity extends Monster {
+	public ArachnoShroomEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(NukedzombieApocalypseModEntities.ARACHNO_SHROOM.get(), world);
+	}
+
+	public ArachnoShroomEntity(EntityType<ArachnoShroomEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.m_33035_().m_22268_(Attributes.f_22279_, 0.25).m_22268_(Attributes.f_22276_, 20);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.nukedzombieapocalypse.world.features;
+
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+
+public class StarCoMedicalIndustriesWarehouseFeature extends Feature<NoneFeatureConfiguration> {
+}
