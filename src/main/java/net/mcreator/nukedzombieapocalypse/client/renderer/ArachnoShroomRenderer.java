@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class ArachnoShroomRenderer extends HumanoidMobRenderer<ArachnoShroomEntity, HumanoidModel<ArachnoShroomEntity>> {
 	public ArachnoShroomRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel<ArachnoShroomEntity>(context.m_174023_(ModelLayers.f_171162_)), (float) 0.5);
+		super(context, new HumanoidModel<ArachnoShroomEntity>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 	}
 
 	@Override

@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class ArachnophobiaRenderer extends HumanoidMobRenderer<ArachnophobiaEntity, HumanoidModel<ArachnophobiaEntity>> {
 	public ArachnophobiaRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel<ArachnophobiaEntity>(context.m_174023_(ModelLayers.f_171162_)), (float) 0.5);
+		super(context, new HumanoidModel<ArachnophobiaEntity>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 	}
 
 	@Override

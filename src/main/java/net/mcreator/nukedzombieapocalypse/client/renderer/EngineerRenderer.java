@@ -11,7 +11,7 @@ import net.minecraft.resources.ResourceLocation;
 public class EngineerRenderer extends HumanoidMobRenderer<EngineerEntity, HumanoidModel<EngineerEntity>> {
 	public EngineerRenderer(EntityRendererProvider.Context context) {
 		// The 0.7 is the shadow radius; the model uses the standard player-sized humanoid layer.
-		super(context, new HumanoidModel<EngineerEntity>(context.m_174023_(ModelLayers.f_171162_)), (float) 0.7);
+		super(context, new HumanoidModel<EngineerEntity>(context.m_174023_(ModelLayers.f_171162_)), 0.7f);
 		// Inner and outer armor get separate model layers so worn armor renders at two scales over
 		// the body.
 		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));

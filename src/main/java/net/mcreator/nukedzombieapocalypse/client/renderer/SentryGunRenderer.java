@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class SentryGunRenderer extends HumanoidMobRenderer<SentryGunEntity, HumanoidModel<SentryGunEntity>> {
 	public SentryGunRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel<SentryGunEntity>(context.m_174023_(ModelLayers.f_171162_)), (float) 0.5);
+		super(context, new HumanoidModel<SentryGunEntity>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 	}
 
 	@Override
